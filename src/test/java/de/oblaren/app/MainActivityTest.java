@@ -1,0 +1,20 @@
+package de.oblaren.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebApp() {
+    WebView view = (WebView) shadowOf(
+        Robolectric.buildActivity(MainActivity.class).setup().get()).getContentView();
+    assertEquals("file:///android_asset/public/index.html", shadowOf(view).getLastLoadedUrl());
+  }
+}
